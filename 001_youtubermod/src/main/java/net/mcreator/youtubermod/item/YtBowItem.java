@@ -41,7 +41,7 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 	 * Built once at class load and shared by ItemRanged, both shoot overloads, the renderer and
 	 * the packet constructor. It is registered through initElements.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletyt_bow")
 					.setRegistryName("entitybulletyt_bow");

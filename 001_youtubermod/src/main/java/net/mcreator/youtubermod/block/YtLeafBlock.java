@@ -1,0 +1,26 @@
+package net.mcreator.youtubermod.block;
+
+import net.mcreator.youtubermod.YoutuberModModElements;
+import net.mcreator.youtubermod.itemgroup.YtModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutuberModModElements.ModElement.Tag
+public class YtLeafBlock extends YoutuberModModElements.ModElement {
+	@ObjectHolder("youtuber_mod:yt_leaf")
+	public static final Block block = null;
+
+	public YtLeafBlock(YoutuberModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("yt_leaf"));
+		// Runs on the item registry event, after the block holder has been filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YtModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

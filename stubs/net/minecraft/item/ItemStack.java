@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	public final Item item;
+	public int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.world.gen.placement;
+
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+}

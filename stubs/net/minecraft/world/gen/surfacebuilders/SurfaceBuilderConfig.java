@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+}
