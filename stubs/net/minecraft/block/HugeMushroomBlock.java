@@ -3,10 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
 
-public class HugeMushroomBlock extends Block {
+public class HugeMushroomBlock {
 	public static final BooleanProperty field_196465_z = new BooleanProperty("up"), field_196460_A = new BooleanProperty("down");
-
-	public HugeMushroomBlock(Properties properties) {
-		super(properties);
-	}
 }

@@ -7,21 +7,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
+public record ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 	public World func_195991_k() {
 		return world;
 	}

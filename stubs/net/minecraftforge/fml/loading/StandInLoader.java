@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,12 +53,10 @@ public class StandInLoader {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					modClass = type;
-				for (Annotation annotation : type.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
-				for (Field field : type.getDeclaredFields())
-					for (Annotation annotation : field.getDeclaredAnnotations())
-						scan.getAnnotations().add(
-								new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+				for (AnnotatedElement element : Stream.concat(Stream.of(type), Stream.of(type.getDeclaredFields())).toList())
+					for (Annotation annotation : element.getDeclaredAnnotations())
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type),
+								element instanceof Field field ? field.getName() : null));
 			}
 		}
 		String modId = modClass.getAnnotation(Mod.class).value();

@@ -13,16 +13,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
+	public record AnnotationData(Type annotationType, Type classType, String memberName) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}

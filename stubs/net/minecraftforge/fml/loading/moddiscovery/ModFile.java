@@ -3,13 +3,7 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-public class ModFile {
-	private final ModFileScanData scanResult;
-
-	public ModFile(ModFileScanData scanResult) {
-		this.scanResult = scanResult;
-	}
-
+public record ModFile(ModFileScanData scanResult) {
 	public ModFileScanData getScanResult() {
 		return scanResult;
 	}

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft/Forge 1.16.5.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-public class ModFileInfo {
-	private final ModFile file;
-
-	public ModFileInfo(ModFile file) {
-		this.file = file;
-	}
-
+public record ModFileInfo(ModFile file) {
 	public ModFile getFile() {
 		return file;
 	}
