@@ -49,9 +49,10 @@ class SubBiomeBiomeTest {
 				biome.effects.waterFogColor, biome.effects.skyColor, biome.effects.foliageColor, biome.effects.grassColor));
 		List<ConfiguredFeature<?, ?>> features = biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(8, features.size());
-		assertSame(YtLogBlock.block, tree().trunkProvider.state().block);
-		assertSame(YtLeafBlock.block, tree().leavesProvider.state().block);
-		assertEquals("CustomCocoaTreeDecorator", tree().decorators.get(0).getClass().getSimpleName());
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) features.get(0).config();
+		assertSame(YtLogBlock.block, tree.trunkProvider.state().block);
+		assertSame(YtLeafBlock.block, tree.leavesProvider.state().block);
+		assertEquals("CustomCocoaTreeDecorator", tree.decorators.get(0).getClass().getSimpleName());
 		BiomeManager.BiomeEntry entry = BiomeManager.entries.get(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(new ResourceLocation("youtuber_mod:sub_biome"), entry.key().location());
 		assertEquals(10, entry.weight());
