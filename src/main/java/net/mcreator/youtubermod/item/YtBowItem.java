@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.youtubermod.YoutuberModModElements;
 import net.mcreator.youtubermod.entity.renderer.YtBowRenderer;
 import net.mcreator.youtubermod.itemgroup.YtModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -22,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -87,13 +85,10 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 2.0 becomes a launch-speed argument of 4 inside shoot. Damage 10 and
 				// knockback 5 match the mob overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0F, 10, 5);
-				itemstack.func_222118_a((int) 1, (LivingEntity) entity, i -> i.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 				// Set after spawning. The object already in the world is the same one, so this
 				// shot can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -151,12 +146,6 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double dx = this.func_226277_ct_();
-			double dy = this.func_226278_cu_();
-			double dz = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -182,8 +171,8 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch = 1/(r*0.5+1) + power/2, with r in [0,1). At power 2.0 that gives a value above
 		// 1.67 and up to 2.0.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -196,11 +185,11 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height. The vertical term then adds 0.2 per block of
 		// horizontal distance, so a target 10 blocks away adds 2.0 to lift the arc.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4.0f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+				+ MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4.0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
@@ -209,8 +198,8 @@ public class YtBowItem extends YoutuberModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
