@@ -161,11 +161,11 @@ public class SubBiomeBiome extends YoutuberModModElements.ModElement {
 			return instance;
 		});
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// The decorator type needs its registry name before it goes into the registry.
-			tdt.setRegistryName("sub_biome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("sub_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -177,22 +177,22 @@ public class SubBiomeBiome extends YoutuberModModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			// This is the same as nextFloat() < 0.2f, so roughly one tree in five gets fruit.
-			if (!(random.nextFloat() >= 0.2f)) {
+			// Roughly one tree in five gets fruit.
+			if (random.nextFloat() < 0.2f) {
 				// This assumes logPositions is not empty; an empty list throws here. The height
 				// comes from the first log, not the lowest one.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 above the first log's height qualify. If the first log is at
 				// y=64, logs at y<=66 pass, including any that are lower.
 				logPositions.stream().filter(blockPos -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - firstLogY <= 2;
 				}).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled separately at 0.25. That is 4 × 0.25 = 1
 						// expected attempt per qualifying log.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Fruit is placed only where this check passes; otherwise the side is
 							// skipped with no retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
@@ -206,7 +206,7 @@ public class SubBiomeBiome extends YoutuberModModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 	}
 
