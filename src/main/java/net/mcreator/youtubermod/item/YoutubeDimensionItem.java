@@ -29,10 +29,6 @@ public class YoutubeDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			boolean hasConsumedItem = false;
 			// The portal is spawned and func_222118_a applied only when this check on pos passes.
 			// Otherwise the result is FAIL and the stack is left as is.

@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Loaded as a mod element with sort index 7; the tab is created in initElements, so ItemGroup.tab
- * stays null until then.
+ * Loaded as a mod element with sort index 7; the tab is created in initElements, so tab stays
+ * null until then.
  */
 @YoutuberModModElements.ModElement.Tag
 public class YtModItemGroup extends YoutuberModModElements.ModElement {

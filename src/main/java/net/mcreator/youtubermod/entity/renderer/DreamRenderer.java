@@ -310,7 +310,7 @@ public class DreamRenderer {
 			// The pi offset makes cos return the negative of the other arm's value. At limbSwing
 			// 0, Right_Arm is at -limbSwingAmount and Not_Right_Arm at +limbSwingAmount. The
 			// 0.6662 factor gives the arms a slower period than the legs, which use 1.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) (Math.PI)) * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Not_Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.Not_Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
