@@ -49,7 +49,7 @@ class SubBiomeBiomeTest {
 				biome.effects.waterFogColor, biome.effects.skyColor, biome.effects.foliageColor, biome.effects.grassColor));
 		List<ConfiguredFeature<?, ?>> features = biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(8, features.size());
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) features.get(0).config();
+		BaseTreeFeatureConfig tree = tree();
 		assertSame(YtLogBlock.block, tree.trunkProvider.state().block);
 		assertSame(YtLeafBlock.block, tree.leavesProvider.state().block);
 		assertEquals("CustomCocoaTreeDecorator", tree.decorators.get(0).getClass().getSimpleName());
